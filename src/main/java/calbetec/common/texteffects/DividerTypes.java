@@ -1,0 +1,8 @@
+package calbetec.common.texteffects;
+
+/**
+ * The border styles, single-line and double-line.
+ */
+public enum DividerTypes {
+	SINGLE, DOUBLE
+}
