@@ -300,19 +300,17 @@ class CalendarFactory {
 		String[][] thisWeek = new String[7][dayHeight];
 
 		int thisDay = 1;
-		// The blank-cell test below uses 7 minus getMinimalDaysInFirstWeek, which depends on the
-		// Calendar's locale settings and not on the month, so the leading blanks are the same for
-		// every month.
-		int firstDayOfMonth = 7 - targetCalendar.getMinimalDaysInFirstWeek();
+		// The column of day 1: how many weekdays its own weekday lies past firstDay, wrapping past 7.
+		targetCalendar.set(Calendar.DATE, 1);
+		int firstDayOfMonth = Math.floorMod(targetCalendar.get(Calendar.DAY_OF_WEEK) - firstDay, 7);
 
 		String today = "";
 
 		while (thisDay <= daysThisMonth) {
-			int weekDayIndex = firstDay;
 			for (int outter = 0; outter < 7; ++outter) {
 				// Blank cells are only emitted before day 1 has been placed; once thisDay moves
 				// past 1 the rest of the row fills in order.
-				if (thisDay == 1 && weekDayIndex < firstDayOfMonth) {
+				if (thisDay == 1 && outter < firstDayOfMonth) {
 					today = blankDay;
 				} else if (thisDay > daysThisMonth) {
 					today = blankDay;
@@ -332,13 +330,6 @@ class CalendarFactory {
 					} catch (Exception dontCare) {
 						thisWeek[outter][inner] = StringEnhancers.createFromBasisChar(' ', dayWidth);
 					}
-				}
-
-				// Advanced in step with outter so each cell's weekday stays aligned with the
-				// header written by weekDay.
-				++weekDayIndex;
-				if (weekDayIndex > 7) {
-					weekDayIndex -= 7;
 				}
 			}
 

@@ -79,9 +79,9 @@ public class TableConfiguration
 
 	public int getTableWidth()
 	{
-		// The base of 2 counts the outer border on each side; with three default columns the width
-		// is 2 + 3 * 10 = 32.
-		int sum = 2;
+		// The outer border on each side, each cell and the n - 1 separators between them; with
+		// three default columns the width is 2 + 3 * 10 + 2 = 34.
+		int sum = 2 + horzLength - 1;
 		for (int index = 0; index < horzLength; index++)
 			sum = sum + getCellSize(index);
 

@@ -1,18 +1,19 @@
 package calbetec.common.texteffects;
 
+import calbetec.common.StringEnhancers;
+
 /**
  * An implementation of a throbber.
  *
  */
 public class Throbber {
 
-	/** The 'eraser'. */
-	private static final char[] ERASER_ARRAY = {};
-	public static final String ERASER = new String (ERASER_ARRAY);
+	/** The 'eraser': a backspace for each of a frame's 11 cells. */
+	public static final String ERASER = StringEnhancers.createFromBasisChar(FX.ERASER, 11);
 	public static final String LASTFRAME = ERASER+"*COMPLETED*";
 	
-	/** Which frame is currently active. */
-	int step = 1;
+	/** Which frame was shown last. */
+	int step = 0;
 	
 	FxChr[][] frames = null;
 	
@@ -51,7 +52,8 @@ public class Throbber {
 	 * @return The animation frame and prompt.
 	 */
 	public String firstFrame(FxMode mode, String prompt){
-		return prompt + ":  "+getFrame(mode,0);
+		step = 0;
+		return prompt + ":  "+getFrame(mode,step);
 	}
 	
 	/**
@@ -68,8 +70,8 @@ public class Throbber {
 	 */
 	public String nextFrame(FxMode mode){
 		
-		if (step > frames.length-1){ step = 0; }
-		return ERASER+getFrame(mode,step++);
+		advanceFrame();
+		return ERASER+getFrame(mode,step);
 		
 	}
 	
