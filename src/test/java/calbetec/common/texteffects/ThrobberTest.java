@@ -22,6 +22,8 @@ class ThrobberTest {
 		spinner.advanceFrame();
 		assertEquals("#...ooo000#", spinner.currentFrame(L));
 		assertEquals(spinner.currentFrame(), spinner.toString());
+		spinner.firstFrame(L, "Again");
+		assertEquals("...ooo000##", spinner.currentFrame(L));
 		assertEquals(ERASER + "*COMPLETED*", Throbber.LASTFRAME);
 	}
 
