@@ -152,9 +152,8 @@ class BarGraphFactory
         }
         
         int maxLineSize = 0; // determine maximum graph width
-        // Splitting on "\n" leaves the "\r" on each line, so each measured width is one character
-        // longer than the visible line; the title is centred over that width.
-        String[] lineSizeCalculator = graphString.split("\n");
+        // Lines end in "\r\n"; the "\r" is split off too, so only visible characters are measured.
+        String[] lineSizeCalculator = graphString.split("\r?\n");
         for (int cursor = 0; cursor < lineSizeCalculator.length; cursor++)
         {
             if (maxLineSize < lineSizeCalculator[cursor].length())

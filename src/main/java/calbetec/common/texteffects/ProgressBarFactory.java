@@ -28,8 +28,9 @@ class ProgressBarFactory
 		for (int cnt = 0; cnt < filled; cnt++)
 			progressBar.append(FX.chr[FxChr.DARK_SHADE.index][mode.index]);
 		
-		// Solid bar		
-		progressBar.append(FX.chr[FxChr.SOLID_SHADE.index][mode.index]);
+		// Solid bar, drawn only when something is filled
+		if (separator > 0)
+			progressBar.append(FX.chr[FxChr.SOLID_SHADE.index][mode.index]);
 		
 		// Light bars
 		for (int cnt = 0; cnt < empty; cnt++)			

@@ -61,6 +61,7 @@ class FXTest {
 		String[] graph = FX.barGraph(L, GraphType.Vertical, BarGraphSortingStyle.AmountDescending, "T",
 				new GraphUnit("a", 1), new GraphUnit("bb", 3)).split("\r\n");
 		assertEquals("T", graph[0].trim());
+		assertEquals(" ".repeat(9) + "T" + " ".repeat(10), graph[0]);
 		assertEquals("", graph[1]);
 		assertEquals(lines(
 				"  ------            ",
@@ -158,6 +159,7 @@ class FXTest {
 	@Test
 	void progressBarFromFractionOrPercentage() {
 		assertEquals("\r[0000#.....] 50%", FX.progressBar(L, 10, 0.5));
+		assertEquals("\r[..........] 4%", FX.progressBar(L, 10, 0.04));
 		assertEquals("\r[00#.......] 25%", FX.progressBar(L, 10, 0.25f));
 		assertEquals("\r[00#.......] 25%", FX.progressBar(L, 10, 25));
 		assertEquals("\r[000000000#] 100%", FX.progressBar(L, 10, 1.5));
