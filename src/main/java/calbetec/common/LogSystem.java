@@ -55,9 +55,10 @@ public class LogSystem {
 	 * aligned.
 	 */
 	private String COLUMN_DIVIDER = new StringBuilder().append(FxChr.SINGLE_BORDER_VERT.get()).toString();
-	private static String LogDateFormatString = " yyyy-MM-dd kk:mm:ss.SSS ";
+	private static String LogDateFormatString = " yyyy-MM-dd HH:mm:ss.SSS ";
 	/**
-	 * SimpleDateFormat is not thread-safe and this instance is shared by every LogSystem.
+	 * SimpleDateFormat is not thread-safe and this instance is shared by every LogSystem, so
+	 * timeStamp() is synchronized.
 	 */
 	private static SimpleDateFormat LogDateFormat = new SimpleDateFormat(LogDateFormatString);
 	/**
@@ -266,7 +267,7 @@ public class LogSystem {
 		}
 	}
 
-	private static String timeStamp() {
+	private static synchronized String timeStamp() {
 		return LogDateFormat.format(new java.util.Date());
 	}
 

@@ -33,14 +33,11 @@ class BarGraphFactory
         int maxBarLength = 0; // determine maximum bar size
         for (int cursor = 0; cursor < graphUnits.length; cursor++)
         {
-            // Appends the amount to the caller's own GraphUnit objects, so each call changes them
-            // and a second call on the same units appends it again; a unit named "Cats" with
-            // amount 3 becomes "Cats (3)".
-            graphUnits[cursor].Name += " (" + graphUnits[cursor].Amount + ")";
-            // Widths are measured after the amount suffix is added, so every column is wide enough
-            // for the labelled name.
-            if (maxNameLength < graphUnits[cursor].Name.length())
-                maxNameLength = graphUnits[cursor].Name.length();
+            // Each unit is labelled by GraphUnitProperty, its name followed by the amount, so a
+            // unit named "Cats" with amount 3 shows as "Cats (3)" and the caller's units are left
+            // as they were. Widths are measured on these labels, so every column is wide enough.
+            if (maxNameLength < graphUnits[cursor].GraphUnitProperty().length())
+                maxNameLength = graphUnits[cursor].GraphUnitProperty().length();
             
             if (maxBarLength < graphUnits[cursor].Amount)
                 maxBarLength = graphUnits[cursor].Amount;
@@ -73,7 +70,7 @@ class BarGraphFactory
                     
                     // The name is padded to the longest name so every bar starts in the same
                     // column.
-                    graphString += StringEnhancers.padRight(graphUnits[cursor].Name, maxNameLength) + ' ';
+                    graphString += StringEnhancers.padRight(graphUnits[cursor].GraphUnitProperty(), maxNameLength) + ' ';
                     graphString += FX.chr[FxChr.SINGLE_BORDER_VERT.index][mode.index];
                     graphString += StringEnhancers.createFromBasisChar(' ', graphUnits[cursor].Amount);
                     graphString += FX.chr[FxChr.SINGLE_BORDER_VERT.index][mode.index] + "\r\n";
@@ -91,7 +88,7 @@ class BarGraphFactory
             case HorizontalNarrow:
                 for (int cursor = 0; cursor < graphUnits.length; cursor++)
                 {
-                    graphString += StringEnhancers.padRight(graphUnits[cursor].Name, maxNameLength) + ' ';
+                    graphString += StringEnhancers.padRight(graphUnits[cursor].GraphUnitProperty(), maxNameLength) + ' ';
                     graphString += FX.chr[FxChr.SINGLE_BORDER_VERT.index][mode.index] + " ";
                     // The narrow form draws one line per unit from the static
                     // NarrowGraphCharacter, so a change to that field affects every later narrow
@@ -116,7 +113,7 @@ class BarGraphFactory
                     for (int inner = 0; inner < graphUnits.length; inner++)
                     {
                         if (outter == 0) //sets name of unit below bar graph
-                            graphString += StringEnhancers.padSides(graphUnits[inner].Name, barWidth);
+                            graphString += StringEnhancers.padSides(graphUnits[inner].GraphUnitProperty(), barWidth);
                         else if (outter == 1) // sets bottom of bar graph
                         {
                             graphString += FX.chr[FxChr.SINGLE_BORDER_HORZ.index][mode.index];

@@ -63,8 +63,12 @@ public class OutlineBuilder {
 				bulletString = StringEnhancers.padLeft("" + outlineNumbers.get(indent) + '.', 5);
 				outlineNumbers.set(indent, (Integer) outlineNumbers.get(indent) + 1);
 			} catch (Exception anyException) {
-				// The first line at a new level stores 2 as the next number and prints 1. Numbers
-				// are never reset by back(), so returning to a level continues its old count.
+				// The first line at a new level stores 2 as the next number and prints 1; levels
+				// skipped by indenting more than once first get 1. Numbers are never reset by
+				// back(), so returning to a level continues its old count.
+				while (outlineNumbers.size() < indent) {
+					outlineNumbers.add((Integer) 1);
+				}
 				outlineNumbers.add(indent, (Integer) 2);
 				bulletString = "   1.";
 			}

@@ -86,6 +86,9 @@ class FXTest {
 		assertEquals(lines("a (3) | ===", "b (2) | ==", "c (2) | =="), narrow(BarGraphSortingStyle.AmountDescending));
 		assertEquals(lines("a (3) | ===", "b (2) | ==", "c (2) | =="), narrow(BarGraphSortingStyle.Name));
 		assertEquals(lines("b (2) | ==", "a (3) | ===", "c (2) | =="), narrow(BarGraphSortingStyle.Unsorted));
+		GraphUnit[] drawnTwice = { new GraphUnit("a", 1) };
+		FX.barGraph(L, GraphType.Vertical, BarGraphSortingStyle.Unsorted, drawnTwice);
+		assertEquals("a (1) | =", FX.barGraph(L, GraphType.HorizontalNarrow, BarGraphSortingStyle.Unsorted, drawnTwice));
 	}
 
 	private static String narrow(BarGraphSortingStyle sorting) {

@@ -19,6 +19,11 @@ class OutlineBuilderTest {
 		assertEquals("   2.  two", outline.addLine(FxMode.Legacy, "two"));
 		outline.indent();
 		assertEquals("        3.  sub", outline.addLine(FxMode.Legacy, "sub"));
+		outline.indent();
+		outline.indent();
+		assertEquals(" ".repeat(18) + "1.  deep", outline.addLine(FxMode.Legacy, "deep"));
+		outline.back();
+		assertEquals(" ".repeat(13) + "1.  skipped", outline.addLine(FxMode.Legacy, "skipped"));
 	}
 
 	@Test
