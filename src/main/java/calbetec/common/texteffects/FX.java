@@ -282,32 +282,32 @@ public class FX {
 	}
 
 	/**
-	 * Fullest word box: a word plus inner spacing and header, message and footer texts. Every
+	 * Fullest word box: a word plus a border count and header, message and footer texts. Every
 	 * other wordBox overload drops some of these and forwards to BoxFactory.getWordBox with the
-	 * same remaining parameters, so any default for innerSpaceSize or a missing text is set in
+	 * same remaining parameters, so any default for borders or a missing text is set in
 	 * BoxFactory.
 	 */
-	public static String wordBox(FxMode mode, String word, int innerSpaceSize,
+	public static String wordBox(FxMode mode, String word, int borders,
 	                             String headerMessage, String message,
 	                             String footerMessage) {
 
-		return BoxFactory.getWordBox(mode, word, innerSpaceSize, headerMessage,
+		return BoxFactory.getWordBox(mode, word, borders, headerMessage,
 		                             message, footerMessage);
 	}
 
 	/**
 	 * Default-mode version of the full form, with arguments in the same order.
 	 */
-	public static String wordBox(String word, int innerSpaceSize,
+	public static String wordBox(String word, int borders,
 	                             String headerMessage, String message,
 	                             String footerMessage) {
 
-		return BoxFactory.getWordBox(FxMode.Default(), word, innerSpaceSize,
+		return BoxFactory.getWordBox(FxMode.Default(), word, borders,
 		                             headerMessage, message, footerMessage);
 	}
 
 	/**
-	 * Without innerSpaceSize. Header, message and footer are three consecutive Strings, so their
+	 * Without borders. Header, message and footer are three consecutive Strings, so their
 	 * roles are fixed only by position.
 	 */
 	public static String wordBox(FxMode mode, String word,
@@ -330,7 +330,7 @@ public class FX {
 	}
 
 	/**
-	 * Word and a single message, with the spacing and the header and footer left to BoxFactory.
+	 * Word and a single message, with the borders and the header and footer left to BoxFactory.
 	 */
 	public static String wordBox(FxMode mode, String word, String message) {
 
@@ -339,7 +339,7 @@ public class FX {
 
 	/**
 	 * wordBox("x", "m") binds here because the second argument is a String; wordBox("x", 3) binds
-	 * to the width form further down.
+	 * to the border-count form further down.
 	 */
 	public static String wordBox(String word, String message) {
 
@@ -347,60 +347,60 @@ public class FX {
 	}
 
 	/**
-	 * Width followed by one message String: the (word, int, String) shape means message, not
+	 * Border count followed by one message String: the (word, int, String) shape means message, not
 	 * header.
 	 */
-	public static String wordBox(FxMode mode, String word, int innerSpaceSize,
+	public static String wordBox(FxMode mode, String word, int borders,
 	                             String message) {
 
-		return BoxFactory.getWordBox(mode, word, innerSpaceSize, message);
+		return BoxFactory.getWordBox(mode, word, borders, message);
 	}
 
 	/**
-	 * Default-mode version of the width-plus-message form.
+	 * Default-mode version of the borders-plus-message form.
 	 */
-	public static String wordBox(String word, int innerSpaceSize, String message) {
+	public static String wordBox(String word, int borders, String message) {
 
-		return BoxFactory.getWordBox(FxMode.Default(), word, innerSpaceSize,
+		return BoxFactory.getWordBox(FxMode.Default(), word, borders,
 		                             message);
 	}
 
 	/**
-	 * Header and footer with no middle message. Adding a second String after the width therefore
+	 * Header and footer with no middle message. Adding a second String after the borders therefore
 	 * moves from the message-only form above to this header-and-footer form, so wordBox(w, 2, "a")
 	 * and wordBox(w, 2, "a", "b") place "a" in different slots.
 	 */
-	public static String wordBox(FxMode mode, String word, int innerSpaceSize,
+	public static String wordBox(FxMode mode, String word, int borders,
 	                             String headerMessage, String footerMessage) {
 
-		return BoxFactory.getWordBox(mode, word, innerSpaceSize, headerMessage,
+		return BoxFactory.getWordBox(mode, word, borders, headerMessage,
 		                             footerMessage);
 	}
 
 	/**
 	 * Default-mode version of the header-and-footer form.
 	 */
-	public static String wordBox(String word, int innerSpaceSize,
+	public static String wordBox(String word, int borders,
 	                             String headerMessage, String footerMessage) {
 
-		return BoxFactory.getWordBox(FxMode.Default(), word, innerSpaceSize,
+		return BoxFactory.getWordBox(FxMode.Default(), word, borders,
 		                             headerMessage, footerMessage);
 	}
 
 	/**
-	 * Word and spacing only, with no texts.
+	 * Word and border count only, with no texts.
 	 */
-	public static String wordBox(FxMode mode, String word, int innerSpaceSize) {
+	public static String wordBox(FxMode mode, String word, int borders) {
 
-		return BoxFactory.getWordBox(mode, word, innerSpaceSize);
+		return BoxFactory.getWordBox(mode, word, borders);
 	}
 
 	/**
-	 * Default-mode version of the word-and-spacing form.
+	 * Default-mode version of the word-and-borders form.
 	 */
-	public static String wordBox(String word, int innerSpaceSize) {
+	public static String wordBox(String word, int borders) {
 
-		return BoxFactory.getWordBox(FxMode.Default(), word, innerSpaceSize);
+		return BoxFactory.getWordBox(FxMode.Default(), word, borders);
 	}
 
 	/**
@@ -420,25 +420,25 @@ public class FX {
 	}
 
 	/**
-	 * Wraps a message, with an optional inner spacing that is passed through unchecked.
+	 * Wraps a message, with an optional border count that is passed through unchecked.
 	 */
-	public static String wrapperBox(FxMode mode, int innerSpaceSize,
+	public static String wrapperBox(FxMode mode, int borders,
 	                                String message) {
 
-		return BoxFactory.getWrapperBox(mode, innerSpaceSize, message);
+		return BoxFactory.getWrapperBox(mode, borders, message);
 	}
 
 	/**
-	 * Default-mode version with explicit spacing.
+	 * Default-mode version with an explicit border count.
 	 */
-	public static String wrapperBox(int innerSpaceSize, String message) {
+	public static String wrapperBox(int borders, String message) {
 
-		return BoxFactory.getWrapperBox(FxMode.Default(), innerSpaceSize,
+		return BoxFactory.getWrapperBox(FxMode.Default(), borders,
 		                                message);
 	}
 
 	/**
-	 * Spacing omitted, so the factory's two-argument form decides it.
+	 * Border count omitted, so the factory's two-argument form decides it.
 	 */
 	public static String wrapperBox(FxMode mode, String message) {
 
@@ -506,29 +506,29 @@ public class FX {
 
 	/**
 	 * centerCharacter is a char, so a String such as "x" does not match any charBox. A second char
-	 * argument widens to int and binds to innerSpaceSize, so charBox('a', 'b') compiles and sends
-	 * the character code of 'b' as the spacing.
+	 * argument widens to int and binds to borders, so charBox('a', 'b') compiles and sends
+	 * the character code of 'b' as the border count.
 	 */
 	public static String charBox(FxMode mode, char centerCharacter,
-	                             int innerSpaceSize, String header) {
+	                             int borders, String header) {
 
-		return BoxFactory.getCharBox(mode, centerCharacter, innerSpaceSize,
+		return BoxFactory.getCharBox(mode, centerCharacter, borders,
 		                             header);
 	}
 
 	/**
-	 * Default-mode full form: char, spacing, header.
+	 * Default-mode full form: char, borders, header.
 	 */
-	public static String charBox(char centerCharacter, int innerSpaceSize,
+	public static String charBox(char centerCharacter, int borders,
 	                             String header) {
 
 		return BoxFactory.getCharBox(FxMode.Default(), centerCharacter,
-		                             innerSpaceSize, header);
+		                             borders, header);
 	}
 
 	/**
-	 * Header without spacing; charBox('x', "hdr") binds here while charBox('x', 4) binds to the
-	 * width form.
+	 * Header without borders; charBox('x', "hdr") binds here while charBox('x', 4) binds to the
+	 * border-count form.
 	 */
 	public static String charBox(FxMode mode, char centerCharacter,
 	                             String header) {
@@ -545,21 +545,21 @@ public class FX {
 	}
 
 	/**
-	 * Spacing without a header.
+	 * Border count without a header.
 	 */
 	public static String charBox(FxMode mode, char centerCharacter,
-	                             int innerSpaceSize) {
+	                             int borders) {
 
-		return BoxFactory.getCharBox(mode, centerCharacter, innerSpaceSize);
+		return BoxFactory.getCharBox(mode, centerCharacter, borders);
 	}
 
 	/**
-	 * Default-mode char-and-spacing form.
+	 * Default-mode char-and-borders form.
 	 */
-	public static String charBox(char centerCharacter, int innerSpaceSize) {
+	public static String charBox(char centerCharacter, int borders) {
 
 		return BoxFactory.getCharBox(FxMode.Default(), centerCharacter,
-		                             innerSpaceSize);
+		                             borders);
 	}
 
 	/**
@@ -629,26 +629,26 @@ public class FX {
 	}
 
 	/**
-	 * innerSpaceSize and header are both optional here, giving four argument shapes, each with and
+	 * borders and header are both optional here, giving four argument shapes, each with and
 	 * without a mode, for eight overloads in all. Unlike the notices, the icon needs no title.
 	 */
-	public static String exclaimIcon(FxMode mode, int innerSpaceSize,
+	public static String exclaimIcon(FxMode mode, int borders,
 	                                 String header) {
 
-		return BoxFactory.getExclaimIcon(mode, innerSpaceSize, header);
+		return BoxFactory.getExclaimIcon(mode, borders, header);
 	}
 
 	/**
 	 * Default-mode full exclamation icon.
 	 */
-	public static String exclaimIcon(int innerSpaceSize, String header) {
+	public static String exclaimIcon(int borders, String header) {
 
-		return BoxFactory.getExclaimIcon(FxMode.Default(), innerSpaceSize,
+		return BoxFactory.getExclaimIcon(FxMode.Default(), borders,
 		                                 header);
 	}
 
 	/**
-	 * Header without spacing.
+	 * Header without a border count.
 	 */
 	public static String exclaimIcon(FxMode mode, String header) {
 
@@ -664,23 +664,23 @@ public class FX {
 	}
 
 	/**
-	 * Spacing without a header.
+	 * Border count without a header.
 	 */
-	public static String exclaimIcon(FxMode mode, int innerSpaceSize) {
+	public static String exclaimIcon(FxMode mode, int borders) {
 
-		return BoxFactory.getExclaimIcon(mode, innerSpaceSize);
+		return BoxFactory.getExclaimIcon(mode, borders);
 	}
 
 	/**
-	 * Default-mode spacing-only form.
+	 * Default-mode borders-only form.
 	 */
-	public static String exclaimIcon(int innerSpaceSize) {
+	public static String exclaimIcon(int borders) {
 
-		return BoxFactory.getExclaimIcon(FxMode.Default(), innerSpaceSize);
+		return BoxFactory.getExclaimIcon(FxMode.Default(), borders);
 	}
 
 	/**
-	 * Mode alone; spacing and header are both left to BoxFactory.
+	 * Mode alone; borders and header are both left to BoxFactory.
 	 */
 	public static String exclaimIcon(FxMode mode) {
 
@@ -699,22 +699,22 @@ public class FX {
 	/**
 	 * Same eight-overload pattern as exclaimIcon, forwarded to BoxFactory.getInfoIcon.
 	 */
-	public static String infoIcon(FxMode mode, int innerSpaceSize,
+	public static String infoIcon(FxMode mode, int borders,
 	                              String header) {
 
-		return BoxFactory.getInfoIcon(mode, innerSpaceSize, header);
+		return BoxFactory.getInfoIcon(mode, borders, header);
 	}
 
 	/**
 	 * Default-mode full info icon.
 	 */
-	public static String infoIcon(int innerSpaceSize, String header) {
+	public static String infoIcon(int borders, String header) {
 
-		return BoxFactory.getInfoIcon(FxMode.Default(), innerSpaceSize, header);
+		return BoxFactory.getInfoIcon(FxMode.Default(), borders, header);
 	}
 
 	/**
-	 * Info icon with a header and no spacing.
+	 * Info icon with a header and no border count.
 	 */
 	public static String infoIcon(FxMode mode, String header) {
 
@@ -730,19 +730,19 @@ public class FX {
 	}
 
 	/**
-	 * Info icon with spacing and no header.
+	 * Info icon with a border count and no header.
 	 */
-	public static String infoIcon(FxMode mode, int innerSpaceSize) {
+	public static String infoIcon(FxMode mode, int borders) {
 
-		return BoxFactory.getInfoIcon(mode, innerSpaceSize);
+		return BoxFactory.getInfoIcon(mode, borders);
 	}
 
 	/**
-	 * Default-mode spacing-only info icon.
+	 * Default-mode borders-only info icon.
 	 */
-	public static String infoIcon(int innerSpaceSize) {
+	public static String infoIcon(int borders) {
 
-		return BoxFactory.getInfoIcon(FxMode.Default(), innerSpaceSize);
+		return BoxFactory.getInfoIcon(FxMode.Default(), borders);
 	}
 
 	/**
@@ -764,18 +764,18 @@ public class FX {
 	/**
 	 * Same eight-overload pattern again, forwarded to BoxFactory.getQuestionIcon.
 	 */
-	public static String questionIcon(FxMode mode, int innerSpaceSize,
+	public static String questionIcon(FxMode mode, int borders,
 	                                  String header) {
 
-		return BoxFactory.getQuestionIcon(mode, innerSpaceSize, header);
+		return BoxFactory.getQuestionIcon(mode, borders, header);
 	}
 
 	/**
 	 * Default-mode full question icon.
 	 */
-	public static String questionIcon(int innerSpaceSize, String header) {
+	public static String questionIcon(int borders, String header) {
 
-		return BoxFactory.getQuestionIcon(FxMode.Default(), innerSpaceSize,
+		return BoxFactory.getQuestionIcon(FxMode.Default(), borders,
 		                                  header);
 	}
 
@@ -796,19 +796,19 @@ public class FX {
 	}
 
 	/**
-	 * Question icon with spacing only.
+	 * Question icon with a border count only.
 	 */
-	public static String questionIcon(FxMode mode, int innerSpaceSize) {
+	public static String questionIcon(FxMode mode, int borders) {
 
-		return BoxFactory.getQuestionIcon(mode, innerSpaceSize);
+		return BoxFactory.getQuestionIcon(mode, borders);
 	}
 
 	/**
-	 * Default-mode spacing-only question icon.
+	 * Default-mode borders-only question icon.
 	 */
-	public static String questionIcon(int innerSpaceSize) {
+	public static String questionIcon(int borders) {
 
-		return BoxFactory.getQuestionIcon(FxMode.Default(), innerSpaceSize);
+		return BoxFactory.getQuestionIcon(FxMode.Default(), borders);
 	}
 
 	/**
@@ -1031,11 +1031,11 @@ public class FX {
 	 */
 	public static String calendar(FxMode mode, CalendarSize calendarSize,
 	                              int firstDayOfWeek, Date currentDate,
-	                              boolean showLifeQuality,
+	                              boolean marked,
 	                              CalendarNotice... notificationDates) {
 
 		return CalendarFactory.getCalendar(mode, calendarSize, firstDayOfWeek,
-		                                   currentDate, showLifeQuality,
+		                                   currentDate, marked,
 		                                   notificationDates);
 	}
 
@@ -1044,40 +1044,40 @@ public class FX {
 	 */
 	public static String calendar(CalendarSize calendarSize,
 	                              int firstDayOfWeek, Date currentDate,
-	                              boolean showLifeQuality,
+	                              boolean marked,
 	                              CalendarNotice... notificationDates) {
 
 		return CalendarFactory.getCalendar(FxMode.Default(), calendarSize,
 		                                   firstDayOfWeek, currentDate,
-		                                   showLifeQuality, notificationDates);
+		                                   marked, notificationDates);
 	}
 
 	/**
 	 * Drops firstDayOfWeek, leaving the week start to CalendarFactory's five-argument form.
 	 */
 	public static String calendar(FxMode mode, CalendarSize calendarSize,
-	                              Date currentDate, boolean showLifeQuality,
+	                              Date currentDate, boolean marked,
 	                              CalendarNotice... notificationDates) {
 
 		return CalendarFactory.getCalendar(mode, calendarSize, currentDate,
-		                                   showLifeQuality, notificationDates);
+		                                   marked, notificationDates);
 	}
 
 	/**
 	 * Default-mode calendar without a week-start argument.
 	 */
 	public static String calendar(CalendarSize calendarSize, Date currentDate,
-	                              boolean showLifeQuality,
+	                              boolean marked,
 	                              CalendarNotice... notificationDates) {
 
 		return CalendarFactory.getCalendar(FxMode.Default(), calendarSize,
-		                                   currentDate, showLifeQuality,
+		                                   currentDate, marked,
 		                                   notificationDates);
 	}
 
 	/**
 	 * Size and date only. This reaches a different factory method from the forms taking
-	 * showLifeQuality, not the fuller form with false filled in.
+	 * marked, not the fuller form with false filled in.
 	 */
 	public static String calendar(FxMode mode, CalendarSize calendarSize,
 	                              Date currentDate) {
@@ -1095,21 +1095,21 @@ public class FX {
 	}
 
 	/**
-	 * No size; the date and the life-quality flag are forwarded.
+	 * No size; the date and the marked flag are forwarded.
 	 */
 	public static String calendar(FxMode mode, Date currentDate,
-	                              boolean showLifeQuality) {
+	                              boolean marked) {
 
-		return CalendarFactory.getCalendar(mode, currentDate, showLifeQuality);
+		return CalendarFactory.getCalendar(mode, currentDate, marked);
 	}
 
 	/**
 	 * Default-mode date-and-flag calendar.
 	 */
-	public static String calendar(Date currentDate, boolean showLifeQuality) {
+	public static String calendar(Date currentDate, boolean marked) {
 
 		return CalendarFactory.getCalendar(FxMode.Default(), currentDate,
-		                                   showLifeQuality);
+		                                   marked);
 	}
 
 	/**
