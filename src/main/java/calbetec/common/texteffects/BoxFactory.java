@@ -11,7 +11,7 @@ class BoxFactory
      * "WARN"<br />
      * <p>
      * Only word box that combines foreground message with word itself.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param innerWord word in boxed form.
      * @param borders number of lines used to make up the borders.
      * @param header text above word in foreground font
@@ -71,7 +71,7 @@ class BoxFactory
      * "WARN"<br />
      * <p>
      * Only word box that combines foreground message with word itself.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param innerWord word in boxed form.
      * @param header text above word in foreground font
      * @param message text besides word in foreground font
@@ -94,7 +94,7 @@ class BoxFactory
      * "DONE"<br />
      * "PASS"<br />
      * Only word box that combines foreground message with word itself.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param innerWord word in boxed form.
      * @param message text besides word in foreground font
      * @return The given word surrounded by a box and with line up with next box in line.
@@ -114,7 +114,7 @@ class BoxFactory
      * "STOP"<br />
      * <p>
      * Only word box that combines foreground message with word itself.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param innerWord word in boxed form.
      * @param borders number of lines used to make up the borders.
      * @param message text besides word in foreground font
@@ -135,7 +135,7 @@ class BoxFactory
      * "STOP"<br />
      * <p>
      * Only word box that combines foreground message with word itself.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param innerWord word in boxed form.
      * @param borders number of lines used to make up the borders.
      * @param header text above word in foreground font
@@ -158,7 +158,7 @@ class BoxFactory
      * "PASS"<br />
      * <p>
      * Only word box that combines foreground message with word itself.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param innerWord word in boxed form.
      * @param borders number of lines used to make up the borders.
      * @return The given word surrounded by a box and with line up with next box in line.
@@ -179,7 +179,7 @@ class BoxFactory
      * "PASS"<br />
      * <p>
      * Only word box that combines foreground message with word itself.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param innerWord word in boxed form.
      * @return The given word surrounded by a box and with line up with next box in line.
      * <pre>
@@ -199,7 +199,7 @@ class BoxFactory
      */
     public static int WrapperBox_LAST_SIZE = 0; //access variable to get the last made box's length will be modified in getWrapperBox()
     /** Creates a square around a message with no specialized decorations.
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param borders number of lines used to make up the borders.
      * @param message text to be enclosed.
      * @return The given text surrounded by a box and with line up with next box in line. */
@@ -264,7 +264,7 @@ class BoxFactory
     }
     
     /** Creates a square around a message with no specialized decorations.
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param message text to be enclosed.
      * @return The given text surrounded by a box and with line up with next box in line. */
     public static String getWrapperBox(FxMode mode, String message)
@@ -274,7 +274,7 @@ class BoxFactory
 
     /**
      * Only word box that combines foreground message with word itself.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header text above word in foreground font
      * @param message text besides word in foreground font
      * @param footer text below word in foreground font
@@ -292,7 +292,7 @@ class BoxFactory
 
     /**
      * Only word box that combines foreground message with word itself.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header text above word in foreground font
      * @param footer text below word in foreground font
      * @return The given word surrounded by a box and with line up with next box in line.
@@ -309,7 +309,7 @@ class BoxFactory
 
     /**
      * Only word box that combines foreground message with word itself.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param message text besides word in foreground font
      * @return The given word surrounded by a box and with line up with next box in line.
      * <pre>
@@ -325,7 +325,7 @@ class BoxFactory
 
     /**
      * Combines message with character inside a box.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param character character to focus on in boxed form.
      * @param borders number of lines used to make up the borders.
      * @param message text besides character the foreground side in foreground font
@@ -344,7 +344,7 @@ class BoxFactory
 
     /**
      * Combines message with character inside a box.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param character character to focus on in boxed form.
      * @param message text besides character the foreground side in foreground font
      * @return The given character surrounded by a box and with line up with next box in line.
@@ -361,7 +361,7 @@ class BoxFactory
 
     /**
      * Combines message with character inside a box.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param character character to focus on in boxed form.
      * @param borders number of lines used to make up the borders.
      * @return The given character surrounded by a box.
@@ -378,7 +378,7 @@ class BoxFactory
 
     /**
      * Combines message with character inside a box.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param character character to focus on in boxed form.
      * @return The given character surrounded by a box and with line up with next box in line.
      * <pre>
@@ -394,7 +394,7 @@ class BoxFactory
 
     /**
      * "DONE" notice.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header left message.
      * @param message right message.
      * @param footer left message under notice.
@@ -406,7 +406,7 @@ class BoxFactory
 
     /**
      * "DONE" notice.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header left message.
      * @param footer left message under notice.
      * */
@@ -417,7 +417,7 @@ class BoxFactory
 
     /**
      * "DONE" notice.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param message right message.
      * */
     public static String getDoneNotice(FxMode mode, String message)
@@ -432,7 +432,7 @@ class BoxFactory
      *   ║!║ message goes here,
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param borders number of lines used to make up the borders.
      * @param message text placed besides icon.
      * @return Exclaim point representation with access to right side placed message.
@@ -448,7 +448,7 @@ class BoxFactory
      *   ║!║ message goes here,
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param message text placed besides icon.
      * @return Exclaim point representation with access to right side placed message.
      * */
@@ -466,7 +466,7 @@ class BoxFactory
      *   ║!║
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param borders number of lines to represent the border
      * @return Exclaim point representation.
      * */
@@ -482,7 +482,7 @@ class BoxFactory
      *   ║!║
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @return standard Exclaim point.
      * */
     public static String getExclaimIcon(FxMode mode)
@@ -497,7 +497,7 @@ class BoxFactory
      *   ║i║ message
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param borders number of lines used to make up the borders.
      * @param message text placed besides icon.
      * @return Information Icon representation with access to right side placed message.
@@ -513,7 +513,7 @@ class BoxFactory
      *   ║i║ message
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param message text placed besides icon.
      * @return Information Icon representation with access to right side placed message.
      * */
@@ -529,7 +529,7 @@ class BoxFactory
      *   ║i║
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param borders number of lines to represent the border
      * @return Information Icon representation.
      * */
@@ -545,7 +545,7 @@ class BoxFactory
      *   ║i║
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @return standard Information Icon.
      * */
     public static String getInfoIcon(FxMode mode)
@@ -560,7 +560,7 @@ class BoxFactory
      *   ║?║ message
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param borders number of lines used to make up the borders.
      * @param message text placed besides icon.
      * @return Question Icon representation with access to right side placed message.
@@ -576,7 +576,7 @@ class BoxFactory
      *   ║?║ message
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param message text placed besides icon.
      * @return Question Icon representation with access to right side placed message.
      * */
@@ -592,7 +592,7 @@ class BoxFactory
      *   ║?║
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param borders number of lines to represent the border
      * @return Question Icon representation.
      * */
@@ -608,7 +608,7 @@ class BoxFactory
      *   ║?║
      *   ╚═╝
      * </pre>
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @return standard Question Icon.
      * */
     public static String getQuestionIcon(FxMode mode)
@@ -618,7 +618,7 @@ class BoxFactory
 
     /**
      * "PASS" notice.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header message located above notice.
      * @param message message located besides notice.
      * @param footer message located below notice.
@@ -631,7 +631,7 @@ class BoxFactory
 
     /**
      * "PASS" notice.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header message located above notice.
      * @param footer message located below notice.
      * @return formatted box and message.
@@ -643,7 +643,7 @@ class BoxFactory
 
     /**
      * "PASS" notice.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param message message located besides notice.
      * @return formatted box and message.
      * */
@@ -654,7 +654,7 @@ class BoxFactory
 
     /**
      * "WARN" notice.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header message located above notice.
      * @param message message located besides notice.
      * @param footer message located below notice.
@@ -667,7 +667,7 @@ class BoxFactory
 
     /**
      * "WARN" notice.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header message located above notice.
      * @param footer message located below notice.
      * @return formatted box and message.
@@ -679,7 +679,7 @@ class BoxFactory
 
     /**
      * "WARN" notice.<br />
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param message message located besides notice.
      * @return formatted box and message.
      * */
@@ -689,7 +689,7 @@ class BoxFactory
     }
 
     /** Uses word "STOP" in the middle with a double border.
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header header message on stop sign
      * @param message message besides stop sign
      * @param footer footer message on stop sign
@@ -701,7 +701,7 @@ class BoxFactory
         return getWordBox(mode, "STOP", 2, header, message, footer);
     }
     /** Uses word "STOP" in the middle with a double border.
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header header message on stop sign
      * @param footer footer message on stop sign
      * @return stop sign entity for small textual needs.
@@ -711,7 +711,7 @@ class BoxFactory
         return getStopSign(mode, header, "", footer);
     }
     /** Uses word "STOP" in the middle with a double border.
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param message message besides stop sign
      * @return stop sign entity for small textual needs.
      *  */
@@ -721,7 +721,7 @@ class BoxFactory
     }
 
     /** Uses word "FAIL" in the middle with a double border.
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header header message on fail sign
      * @param message message besides fail sign
      * @param footer footer message on fail sign
@@ -732,7 +732,7 @@ class BoxFactory
         return getWordBox(mode, "FAIL", 2, header, message, footer);
     }
     /** Uses word "FAIL" in the middle with a double border.
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param header header message on fail sign
      * @param footer footer message on fail sign
      * @return fail sign entity for small textual needs.
@@ -742,7 +742,7 @@ class BoxFactory
         return getFailNotice(mode, header, "", footer);
     }
     /** Uses word "FAIL" in the middle with a double border.
-     * @param mode modifies the bar of the word box between FxMode.UTF and FxMode.ASCII.
+     * @param mode modifies the bar of the word box between FxMode.Destiny and FxMode.Legacy.
      * @param message message besides fail sign
      * @return fail sign entity for small textual needs.
      *  */
