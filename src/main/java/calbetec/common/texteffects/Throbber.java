@@ -100,15 +100,15 @@ public class Throbber {
 	 */
 	public String getFrame(FxMode mode, int index){
 		
-		StringBuilder tmp = new StringBuilder();
+		StringBuilder frame = new StringBuilder();
 		
 		for (int cursor = 0; cursor < frames[index].length;cursor++){
 			
-			tmp.append(FX.chr[frames[index][cursor].index][mode.index]);
+			frame.append(FX.chr[frames[index][cursor].index][mode.index]);
 			
 		}
 		
-		return tmp.toString();
+		return frame.toString();
 	
 	}
 	

@@ -13,7 +13,7 @@ public class FileDescription implements Serializable, Comparable<FileDescription
 
 	private static final long serialVersionUID = -5057162263664139079L;
 	
-	String fullyQualifiedPath = "---UNSET---";
+	String fullyQualifiedPath = Values.DefaultString;
 	long checksum = Long.MIN_VALUE;
 	long size = Long.MIN_VALUE;
 	Date creationTime = Values.DefaultDate;
@@ -35,7 +35,7 @@ public class FileDescription implements Serializable, Comparable<FileDescription
 		BasicFileAttributes info = null;
 		
 		try{ info = Files.readAttributes(Paths.get(fullyQualifiedPath), BasicFileAttributes.class); }
-		catch (Exception E){}
+		catch (Exception e){}
 		
 		try{ size = info.size(); }
 		catch (Exception e){}
@@ -55,9 +55,9 @@ public class FileDescription implements Serializable, Comparable<FileDescription
 	}
 
 	@Override
-	public int compareTo(FileDescription arg0) {
+	public int compareTo(FileDescription other) {
 
-		return this.fullyQualifiedPath.compareTo(arg0.fullyQualifiedPath);
+		return this.fullyQualifiedPath.compareTo(other.fullyQualifiedPath);
 
 	}
 	
