@@ -54,7 +54,7 @@ public class LogSystem {
 	 * Single-character string used both after timestamps and in blank lines so columns stay
 	 * aligned.
 	 */
-	private String COLUMN_DIVIDER = new StringBuilder().append(FxChr.SINGLE_BORDER_VERT.get()).toString();
+	private String COLUMN_DIVIDER = String.valueOf(FxChr.SINGLE_BORDER_VERT.get());
 	private static String LogDateFormatString = " yyyy-MM-dd HH:mm:ss.SSS ";
 	/**
 	 * SimpleDateFormat is not thread-safe and this instance is shared by every LogSystem, so
@@ -268,7 +268,7 @@ public class LogSystem {
 	}
 
 	private static synchronized String timeStamp() {
-		return LogDateFormat.format(new java.util.Date());
+		return LogDateFormat.format(new Date());
 	}
 
 	/**

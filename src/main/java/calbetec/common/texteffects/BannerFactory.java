@@ -245,8 +245,7 @@ class BannerFactory {
 		String bannerMessage = "";
 		// An empty message gives six bare CRLF lines.
 		for (int cursor = 0; cursor < bannerLine.length; cursor++) {
-			if (cursor < bannerLine.length)
-				bannerMessage += bannerLine[cursor] + "\r\n";
+			bannerMessage += bannerLine[cursor] + "\r\n";
 		}
 		return bannerMessage;
 	}

@@ -188,7 +188,6 @@ class CalendarFactory {
 				}
 				break;
 			default:
-				String s;
 				// The marked day is centered with the filled square as padding, not spaces, so it
 				// stands out in the cell.
 				if (marked && cnt == targetCalendar.get(Calendar.DATE)) {
@@ -196,10 +195,9 @@ class CalendarFactory {
 				} else {
 					calendarDays[cnt] = StringEnhancers.padSides("" + cnt, 10);
 				}
-				s = calendarDays[cnt];
 				// Line one of a Large cell is the date; the notice or the empty body goes below
 				// it.
-				calendarDays[cnt] = s + "\r\n";
+				calendarDays[cnt] += "\r\n";
 
 				boolean found = false;
 				// Only the first notice that matches a day is used, so later duplicates for that
@@ -208,18 +206,16 @@ class CalendarFactory {
 				for (int inner = 0; inner < notices.length; ++inner) {
 					if (notices[inner].Target == cnt) {
 						found = true;
-						s = calendarDays[cnt];
 						// The notice is wrapped to dayWidth and then centered over dayHeight
 						// lines. Since the date line comes first, the cell may run past dayHeight,
 						// and any extra lines are cut off when the rows are built.
-						calendarDays[cnt] = s + StringEnhancers.padVerticalCenter(dayHeight,
+						calendarDays[cnt] += StringEnhancers.padVerticalCenter(dayHeight,
 								StringEnhancers.justifyString(dayWidth, notices[inner].Message)) ;
 						break;
 					}
 				}
 				if(!found) {
-					s = calendarDays[cnt];
-					calendarDays[cnt] = s + emptyDay;
+					calendarDays[cnt] += emptyDay;
 				}
 				break;
 			} // @formatter:on
@@ -343,7 +339,7 @@ class CalendarFactory {
 			}
 		}
 
-		return calendarString += calendarBottom;
+		return calendarString + calendarBottom;
 	}
 
 	/**

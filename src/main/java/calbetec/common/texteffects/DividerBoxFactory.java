@@ -152,7 +152,7 @@ class DividerBoxFactory {
 			Announcement... announcements) {
 		// Splits 77 columns evenly after leaving one character for each divider, for example
 		// (77-3)/3 = 24. An empty announcements array divides by zero here.
-		int calculatedDivisionSize = (77 - announcements.length)
+		int calculatedDivisionSize = (AssumedSize - announcements.length)
 				/ announcements.length;
 		return getDividerBox(mode, calculatedDivisionSize, sortAnnouncements, announcements);
 	}

@@ -67,9 +67,9 @@ public class OutlineBuilder {
 				// skipped by indenting more than once first get 1. Numbers are never reset by
 				// back(), so returning to a level continues its old count.
 				while (outlineNumbers.size() < indent) {
-					outlineNumbers.add((Integer) 1);
+					outlineNumbers.add(1);
 				}
-				outlineNumbers.add(indent, (Integer) 2);
+				outlineNumbers.add(indent, 2);
 				bulletString = "   1.";
 			}
 		}
