@@ -454,54 +454,54 @@ public class FX {
 	}
 
 	/**
-	 * Title plus header and footer. The shorter noticeIcon overloads drop the footer first and
-	 * then the header, so there is no title-and-footer form: a footer always needs a header before
-	 * it.
+	 * Header plus message and footer. The shorter noticeIcon overloads drop the message first and
+	 * then the header and footer, so there is no header-and-message form: two Strings always mean
+	 * a header and a footer.
 	 */
-	public static String noticeIcon(FxMode mode, String title, String header,
+	public static String noticeIcon(FxMode mode, String header, String message,
 	                                String footer) {
 
-		return BoxFactory.getNoticeIcon(mode, title, header, footer);
+		return BoxFactory.getNoticeIcon(mode, header, message, footer);
 	}
 
 	/**
 	 * Default-mode version of the full notice icon.
 	 */
-	public static String noticeIcon(String title, String header, String footer) {
+	public static String noticeIcon(String header, String message, String footer) {
 
-		return BoxFactory.getNoticeIcon(FxMode.Default(), title, header, footer);
+		return BoxFactory.getNoticeIcon(FxMode.Default(), header, message, footer);
 	}
 
 	/**
-	 * Title and header, no footer.
+	 * Header and footer, no message.
 	 */
-	public static String noticeIcon(FxMode mode, String title, String header) {
+	public static String noticeIcon(FxMode mode, String header, String footer) {
 
-		return BoxFactory.getNoticeIcon(mode, title, header);
+		return BoxFactory.getNoticeIcon(mode, header, footer);
 	}
 
 	/**
-	 * Default-mode title-and-header form.
+	 * Default-mode header-and-footer form.
 	 */
-	public static String noticeIcon(String title, String header) {
+	public static String noticeIcon(String header, String footer) {
 
-		return BoxFactory.getNoticeIcon(FxMode.Default(), title, header);
+		return BoxFactory.getNoticeIcon(FxMode.Default(), header, footer);
 	}
 
 	/**
-	 * Title only with a caller-chosen mode.
+	 * Message only with a caller-chosen mode.
 	 */
-	public static String noticeIcon(FxMode mode, String title) {
+	public static String noticeIcon(FxMode mode, String message) {
 
-		return BoxFactory.getNoticeIcon(mode, title);
+		return BoxFactory.getNoticeIcon(mode, message);
 	}
 
 	/**
-	 * Title only, default mode.
+	 * Message only, default mode.
 	 */
-	public static String noticeIcon(String title) {
+	public static String noticeIcon(String message) {
 
-		return BoxFactory.getNoticeIcon(FxMode.Default(), title);
+		return BoxFactory.getNoticeIcon(FxMode.Default(), message);
 	}
 
 	/**
@@ -510,42 +510,42 @@ public class FX {
 	 * the character code of 'b' as the border count.
 	 */
 	public static String charBox(FxMode mode, char centerCharacter,
-	                             int borders, String header) {
+	                             int borders, String message) {
 
 		return BoxFactory.getCharBox(mode, centerCharacter, borders,
-		                             header);
+		                             message);
 	}
 
 	/**
-	 * Default-mode full form: char, borders, header.
+	 * Default-mode full form: char, borders, message.
 	 */
 	public static String charBox(char centerCharacter, int borders,
-	                             String header) {
+	                             String message) {
 
 		return BoxFactory.getCharBox(FxMode.Default(), centerCharacter,
-		                             borders, header);
+		                             borders, message);
 	}
 
 	/**
-	 * Header without borders; charBox('x', "hdr") binds here while charBox('x', 4) binds to the
+	 * Message without borders; charBox('x', "msg") binds here while charBox('x', 4) binds to the
 	 * border-count form.
 	 */
 	public static String charBox(FxMode mode, char centerCharacter,
-	                             String header) {
+	                             String message) {
 
-		return BoxFactory.getCharBox(mode, centerCharacter, header);
+		return BoxFactory.getCharBox(mode, centerCharacter, message);
 	}
 
 	/**
-	 * Default-mode char-and-header form.
+	 * Default-mode char-and-message form.
 	 */
-	public static String charBox(char centerCharacter, String header) {
+	public static String charBox(char centerCharacter, String message) {
 
-		return BoxFactory.getCharBox(FxMode.Default(), centerCharacter, header);
+		return BoxFactory.getCharBox(FxMode.Default(), centerCharacter, message);
 	}
 
 	/**
-	 * Border count without a header.
+	 * Border count without a message.
 	 */
 	public static String charBox(FxMode mode, char centerCharacter,
 	                             int borders) {
@@ -579,92 +579,92 @@ public class FX {
 	}
 
 	/**
-	 * Same title, header and footer layout as noticeIcon, forwarded to BoxFactory.getDoneNotice;
-	 * the footer again requires a header.
+	 * Same header, message and footer layout as noticeIcon, forwarded to BoxFactory.getDoneNotice;
+	 * two Strings again mean a header and a footer.
 	 */
-	public static String doneNotice(FxMode mode, String title, String header,
+	public static String doneNotice(FxMode mode, String header, String message,
 	                                String footer) {
 
-		return BoxFactory.getDoneNotice(mode, title, header, footer);
+		return BoxFactory.getDoneNotice(mode, header, message, footer);
 	}
 
 	/**
 	 * Default-mode full done notice.
 	 */
-	public static String doneNotice(String title, String header, String footer) {
+	public static String doneNotice(String header, String message, String footer) {
 
-		return BoxFactory.getDoneNotice(FxMode.Default(), title, header, footer);
+		return BoxFactory.getDoneNotice(FxMode.Default(), header, message, footer);
 	}
 
 	/**
-	 * Done notice without a footer.
+	 * Done notice without a message.
 	 */
-	public static String doneNotice(FxMode mode, String title, String header) {
+	public static String doneNotice(FxMode mode, String header, String footer) {
 
-		return BoxFactory.getDoneNotice(mode, title, header);
+		return BoxFactory.getDoneNotice(mode, header, footer);
 	}
 
 	/**
-	 * Default-mode title-and-header done notice.
+	 * Default-mode header-and-footer done notice.
 	 */
-	public static String doneNotice(String title, String header) {
+	public static String doneNotice(String header, String footer) {
 
-		return BoxFactory.getDoneNotice(FxMode.Default(), title, header);
+		return BoxFactory.getDoneNotice(FxMode.Default(), header, footer);
 	}
 
 	/**
-	 * Title-only done notice with a caller-chosen mode.
+	 * Message-only done notice with a caller-chosen mode.
 	 */
-	public static String doneNotice(FxMode mode, String title) {
+	public static String doneNotice(FxMode mode, String message) {
 
-		return BoxFactory.getDoneNotice(mode, title);
+		return BoxFactory.getDoneNotice(mode, message);
 	}
 
 	/**
-	 * Title-only done notice, default mode.
+	 * Message-only done notice, default mode.
 	 */
-	public static String doneNotice(String title) {
+	public static String doneNotice(String message) {
 
-		return BoxFactory.getDoneNotice(FxMode.Default(), title);
+		return BoxFactory.getDoneNotice(FxMode.Default(), message);
 	}
 
 	/**
-	 * borders and header are both optional here, giving four argument shapes, each with and
-	 * without a mode, for eight overloads in all. Unlike the notices, the icon needs no title.
+	 * borders and message are both optional here, giving four argument shapes, each with and
+	 * without a mode, for eight overloads in all. Unlike the notices, the icon needs no text.
 	 */
 	public static String exclaimIcon(FxMode mode, int borders,
-	                                 String header) {
+	                                 String message) {
 
-		return BoxFactory.getExclaimIcon(mode, borders, header);
+		return BoxFactory.getExclaimIcon(mode, borders, message);
 	}
 
 	/**
 	 * Default-mode full exclamation icon.
 	 */
-	public static String exclaimIcon(int borders, String header) {
+	public static String exclaimIcon(int borders, String message) {
 
 		return BoxFactory.getExclaimIcon(FxMode.Default(), borders,
-		                                 header);
+		                                 message);
 	}
 
 	/**
-	 * Header without a border count.
+	 * Message without a border count.
 	 */
-	public static String exclaimIcon(FxMode mode, String header) {
+	public static String exclaimIcon(FxMode mode, String message) {
 
-		return BoxFactory.getExclaimIcon(mode, header);
+		return BoxFactory.getExclaimIcon(mode, message);
 	}
 
 	/**
-	 * Default-mode header-only form.
+	 * Default-mode message-only form.
 	 */
-	public static String exclaimIcon(String header) {
+	public static String exclaimIcon(String message) {
 
-		return BoxFactory.getExclaimIcon(FxMode.Default(), header);
+		return BoxFactory.getExclaimIcon(FxMode.Default(), message);
 	}
 
 	/**
-	 * Border count without a header.
+	 * Border count without a message.
 	 */
 	public static String exclaimIcon(FxMode mode, int borders) {
 
@@ -680,7 +680,7 @@ public class FX {
 	}
 
 	/**
-	 * Mode alone; borders and header are both left to BoxFactory.
+	 * Mode alone; borders and message are both left to BoxFactory.
 	 */
 	public static String exclaimIcon(FxMode mode) {
 
@@ -700,37 +700,37 @@ public class FX {
 	 * Same eight-overload pattern as exclaimIcon, forwarded to BoxFactory.getInfoIcon.
 	 */
 	public static String infoIcon(FxMode mode, int borders,
-	                              String header) {
+	                              String message) {
 
-		return BoxFactory.getInfoIcon(mode, borders, header);
+		return BoxFactory.getInfoIcon(mode, borders, message);
 	}
 
 	/**
 	 * Default-mode full info icon.
 	 */
-	public static String infoIcon(int borders, String header) {
+	public static String infoIcon(int borders, String message) {
 
-		return BoxFactory.getInfoIcon(FxMode.Default(), borders, header);
+		return BoxFactory.getInfoIcon(FxMode.Default(), borders, message);
 	}
 
 	/**
-	 * Info icon with a header and no border count.
+	 * Info icon with a message and no border count.
 	 */
-	public static String infoIcon(FxMode mode, String header) {
+	public static String infoIcon(FxMode mode, String message) {
 
-		return BoxFactory.getInfoIcon(mode, header);
+		return BoxFactory.getInfoIcon(mode, message);
 	}
 
 	/**
-	 * Default-mode header-only info icon.
+	 * Default-mode message-only info icon.
 	 */
-	public static String infoIcon(String header) {
+	public static String infoIcon(String message) {
 
-		return BoxFactory.getInfoIcon(FxMode.Default(), header);
+		return BoxFactory.getInfoIcon(FxMode.Default(), message);
 	}
 
 	/**
-	 * Info icon with a border count and no header.
+	 * Info icon with a border count and no message.
 	 */
 	public static String infoIcon(FxMode mode, int borders) {
 
@@ -765,34 +765,34 @@ public class FX {
 	 * Same eight-overload pattern again, forwarded to BoxFactory.getQuestionIcon.
 	 */
 	public static String questionIcon(FxMode mode, int borders,
-	                                  String header) {
+	                                  String message) {
 
-		return BoxFactory.getQuestionIcon(mode, borders, header);
+		return BoxFactory.getQuestionIcon(mode, borders, message);
 	}
 
 	/**
 	 * Default-mode full question icon.
 	 */
-	public static String questionIcon(int borders, String header) {
+	public static String questionIcon(int borders, String message) {
 
 		return BoxFactory.getQuestionIcon(FxMode.Default(), borders,
-		                                  header);
+		                                  message);
 	}
 
 	/**
-	 * Question icon with a header only.
+	 * Question icon with a message only.
 	 */
-	public static String questionIcon(FxMode mode, String header) {
+	public static String questionIcon(FxMode mode, String message) {
 
-		return BoxFactory.getQuestionIcon(mode, header);
+		return BoxFactory.getQuestionIcon(mode, message);
 	}
 
 	/**
-	 * Default-mode header-only question icon.
+	 * Default-mode message-only question icon.
 	 */
-	public static String questionIcon(String header) {
+	public static String questionIcon(String message) {
 
-		return BoxFactory.getQuestionIcon(FxMode.Default(), header);
+		return BoxFactory.getQuestionIcon(FxMode.Default(), message);
 	}
 
 	/**
@@ -828,200 +828,200 @@ public class FX {
 	}
 
 	/**
-	 * Title, header and footer for BoxFactory.getPassNotice; as with the other notices, shorter
-	 * forms drop the footer first.
+	 * Header, message and footer for BoxFactory.getPassNotice; as with the other notices, shorter
+	 * forms drop the message first.
 	 */
-	public static String passNotice(FxMode mode, String title, String header,
+	public static String passNotice(FxMode mode, String header, String message,
 	                                String footer) {
 
-		return BoxFactory.getPassNotice(mode, title, header, footer);
+		return BoxFactory.getPassNotice(mode, header, message, footer);
 	}
 
 	/**
 	 * Default-mode full pass notice.
 	 */
-	public static String passNotice(String title, String header, String footer) {
+	public static String passNotice(String header, String message, String footer) {
 
-		return BoxFactory.getPassNotice(FxMode.Default(), title, header, footer);
+		return BoxFactory.getPassNotice(FxMode.Default(), header, message, footer);
 	}
 
 	/**
-	 * Pass notice without a footer.
+	 * Pass notice without a message.
 	 */
-	public static String passNotice(FxMode mode, String title, String header) {
+	public static String passNotice(FxMode mode, String header, String footer) {
 
-		return BoxFactory.getPassNotice(mode, title, header);
+		return BoxFactory.getPassNotice(mode, header, footer);
 	}
 
 	/**
-	 * Default-mode title-and-header pass notice.
+	 * Default-mode header-and-footer pass notice.
 	 */
-	public static String passNotice(String title, String header) {
+	public static String passNotice(String header, String footer) {
 
-		return BoxFactory.getPassNotice(FxMode.Default(), title, header);
+		return BoxFactory.getPassNotice(FxMode.Default(), header, footer);
 	}
 
 	/**
-	 * Title-only pass notice, caller's mode.
+	 * Message-only pass notice, caller's mode.
 	 */
-	public static String passNotice(FxMode mode, String title) {
+	public static String passNotice(FxMode mode, String message) {
 
-		return BoxFactory.getPassNotice(mode, title);
+		return BoxFactory.getPassNotice(mode, message);
 	}
 
 	/**
-	 * Title-only pass notice, default mode.
+	 * Message-only pass notice, default mode.
 	 */
-	public static String passNotice(String title) {
+	public static String passNotice(String message) {
 
-		return BoxFactory.getPassNotice(FxMode.Default(), title);
+		return BoxFactory.getPassNotice(FxMode.Default(), message);
 	}
 
 	/**
 	 * Warning notice with the same three-text layout, forwarded to BoxFactory.getWarnNotice.
 	 */
-	public static String warnNotice(FxMode mode, String title, String header,
+	public static String warnNotice(FxMode mode, String header, String message,
 	                                String footer) {
 
-		return BoxFactory.getWarnNotice(mode, title, header, footer);
+		return BoxFactory.getWarnNotice(mode, header, message, footer);
 	}
 
 	/**
 	 * Default-mode full warning notice.
 	 */
-	public static String warnNotice(String title, String header, String footer) {
+	public static String warnNotice(String header, String message, String footer) {
 
-		return BoxFactory.getWarnNotice(FxMode.Default(), title, header, footer);
+		return BoxFactory.getWarnNotice(FxMode.Default(), header, message, footer);
 	}
 
 	/**
-	 * Warning notice without a footer.
+	 * Warning notice without a message.
 	 */
-	public static String warnNotice(FxMode mode, String title, String header) {
+	public static String warnNotice(FxMode mode, String header, String footer) {
 
-		return BoxFactory.getWarnNotice(mode, title, header);
+		return BoxFactory.getWarnNotice(mode, header, footer);
 	}
 
 	/**
-	 * Default-mode title-and-header warning.
+	 * Default-mode header-and-footer warning.
 	 */
-	public static String warnNotice(String title, String header) {
+	public static String warnNotice(String header, String footer) {
 
-		return BoxFactory.getWarnNotice(FxMode.Default(), title, header);
+		return BoxFactory.getWarnNotice(FxMode.Default(), header, footer);
 	}
 
 	/**
-	 * Title-only warning, caller's mode.
+	 * Message-only warning, caller's mode.
 	 */
-	public static String warnNotice(FxMode mode, String title) {
+	public static String warnNotice(FxMode mode, String message) {
 
-		return BoxFactory.getWarnNotice(mode, title);
+		return BoxFactory.getWarnNotice(mode, message);
 	}
 
 	/**
-	 * Title-only warning, default mode.
+	 * Message-only warning, default mode.
 	 */
-	public static String warnNotice(String title) {
+	public static String warnNotice(String message) {
 
-		return BoxFactory.getWarnNotice(FxMode.Default(), title);
+		return BoxFactory.getWarnNotice(FxMode.Default(), message);
 	}
 
 	/**
-	 * Stop sign with title, header and footer, forwarded to BoxFactory.getStopSign.
+	 * Stop sign with header, message and footer, forwarded to BoxFactory.getStopSign.
 	 */
-	public static String stopSign(FxMode mode, String title, String header,
+	public static String stopSign(FxMode mode, String header, String message,
 	                              String footer) {
 
-		return BoxFactory.getStopSign(mode, title, header, footer);
+		return BoxFactory.getStopSign(mode, header, message, footer);
 	}
 
 	/**
 	 * Default-mode full stop sign.
 	 */
-	public static String stopSign(String title, String header, String footer) {
+	public static String stopSign(String header, String message, String footer) {
 
-		return BoxFactory.getStopSign(FxMode.Default(), title, header, footer);
+		return BoxFactory.getStopSign(FxMode.Default(), header, message, footer);
 	}
 
 	/**
-	 * Stop sign without a footer.
+	 * Stop sign without a message.
 	 */
-	public static String stopSign(FxMode mode, String title, String header) {
+	public static String stopSign(FxMode mode, String header, String footer) {
 
-		return BoxFactory.getStopSign(mode, title, header);
+		return BoxFactory.getStopSign(mode, header, footer);
 	}
 
 	/**
-	 * Default-mode title-and-header stop sign.
+	 * Default-mode header-and-footer stop sign.
 	 */
-	public static String stopSign(String title, String header) {
+	public static String stopSign(String header, String footer) {
 
-		return BoxFactory.getStopSign(FxMode.Default(), title, header);
+		return BoxFactory.getStopSign(FxMode.Default(), header, footer);
 	}
 
 	/**
-	 * Title-only stop sign, caller's mode.
+	 * Message-only stop sign, caller's mode.
 	 */
-	public static String stopSign(FxMode mode, String title) {
+	public static String stopSign(FxMode mode, String message) {
 
-		return BoxFactory.getStopSign(mode, title);
+		return BoxFactory.getStopSign(mode, message);
 	}
 
 	/**
-	 * Title-only stop sign, default mode.
+	 * Message-only stop sign, default mode.
 	 */
-	public static String stopSign(String title) {
+	public static String stopSign(String message) {
 
-		return BoxFactory.getStopSign(FxMode.Default(), title);
+		return BoxFactory.getStopSign(FxMode.Default(), message);
 	}
 
 	/**
 	 * Failure notice with the same layout, forwarded to BoxFactory.getFailNotice.
 	 */
-	public static String failNotice(FxMode mode, String title, String header,
+	public static String failNotice(FxMode mode, String header, String message,
 	                                String footer) {
 
-		return BoxFactory.getFailNotice(mode, title, header, footer);
+		return BoxFactory.getFailNotice(mode, header, message, footer);
 	}
 
 	/**
 	 * Default-mode full failure notice.
 	 */
-	public static String failNotice(String title, String header, String footer) {
+	public static String failNotice(String header, String message, String footer) {
 
-		return BoxFactory.getFailNotice(FxMode.Default(), title, header, footer);
+		return BoxFactory.getFailNotice(FxMode.Default(), header, message, footer);
 	}
 
 	/**
-	 * Failure notice without a footer.
+	 * Failure notice without a message.
 	 */
-	public static String failNotice(FxMode mode, String title, String header) {
+	public static String failNotice(FxMode mode, String header, String footer) {
 
-		return BoxFactory.getFailNotice(mode, title, header);
+		return BoxFactory.getFailNotice(mode, header, footer);
 	}
 
 	/**
-	 * Default-mode title-and-header failure notice.
+	 * Default-mode header-and-footer failure notice.
 	 */
-	public static String failNotice(String title, String header) {
+	public static String failNotice(String header, String footer) {
 
-		return BoxFactory.getFailNotice(FxMode.Default(), title, header);
+		return BoxFactory.getFailNotice(FxMode.Default(), header, footer);
 	}
 
 	/**
-	 * Title-only failure notice, caller's mode.
+	 * Message-only failure notice, caller's mode.
 	 */
-	public static String failNotice(FxMode mode, String title) {
+	public static String failNotice(FxMode mode, String message) {
 
-		return BoxFactory.getFailNotice(mode, title);
+		return BoxFactory.getFailNotice(mode, message);
 	}
 
 	/**
-	 * Title-only failure notice, default mode; the last of the notice families.
+	 * Message-only failure notice, default mode; the last of the notice families.
 	 */
-	public static String failNotice(String title) {
+	public static String failNotice(String message) {
 
-		return BoxFactory.getFailNotice(FxMode.Default(), title);
+		return BoxFactory.getFailNotice(FxMode.Default(), message);
 	}
 
 	/**
