@@ -1133,46 +1133,46 @@ public class FX {
 	 * value is passed through to the factory unchanged, and announcements is varargs, so a call
 	 * with none sends an empty array.
 	 */
-	public static String dividerBox(FxMode mode, int maxLineLength,
+	public static String dividerBox(FxMode mode, int columnWidth,
 	                                Boolean alphabetSort,
 	                                Announcement... announcements) {
 
-		return DividerBoxFactory.getDividerBox(mode, maxLineLength,
+		return DividerBoxFactory.getDividerBox(mode, columnWidth,
 		                                       alphabetSort, announcements);
 	}
 
 	/**
-	 * Default-mode version with line length and sort flag.
+	 * Default-mode version with column width and sort flag.
 	 */
-	public static String dividerBox(int maxLineLength, Boolean alphabetSort,
+	public static String dividerBox(int columnWidth, Boolean alphabetSort,
 	                                Announcement... announcements) {
 
-		return DividerBoxFactory.getDividerBox(FxMode.Default(), maxLineLength,
+		return DividerBoxFactory.getDividerBox(FxMode.Default(), columnWidth,
 		                                       alphabetSort, announcements);
 	}
 
 	/**
-	 * Line length without the sort flag.
+	 * Column width without the sort flag.
 	 */
-	public static String dividerBox(FxMode mode, int maxLineLength,
+	public static String dividerBox(FxMode mode, int columnWidth,
 	                                Announcement... announcements) {
 
-		return DividerBoxFactory.getDividerBox(mode, maxLineLength,
+		return DividerBoxFactory.getDividerBox(mode, columnWidth,
 		                                       announcements);
 	}
 
 	/**
-	 * Default-mode version with line length only.
+	 * Default-mode version with column width only.
 	 */
-	public static String dividerBox(int maxLineLength,
+	public static String dividerBox(int columnWidth,
 	                                Announcement... announcements) {
 
-		return DividerBoxFactory.getDividerBox(FxMode.Default(), maxLineLength,
+		return DividerBoxFactory.getDividerBox(FxMode.Default(), columnWidth,
 		                                       announcements);
 	}
 
 	/**
-	 * Sort flag without a line length.
+	 * Sort flag without a column width.
 	 */
 	public static String dividerBox(FxMode mode, Boolean alphabetSort,
 	                                Announcement... announcements) {
@@ -1230,23 +1230,23 @@ public class FX {
 	}
 
 	/**
-	 * Width placed before the two Strings; the int position keeps this from clashing with the
+	 * Column width placed before the two Strings; the int position keeps this from clashing with the
 	 * (mode, header, message) form.
 	 */
-	public static String dividerBox(FxMode mode, int maxLineLength,
+	public static String dividerBox(FxMode mode, int columnWidth,
 	                                String header, String message) {
 
-		return DividerBoxFactory.getDividerBox(mode, maxLineLength, header,
+		return DividerBoxFactory.getDividerBox(mode, columnWidth, header,
 		                                       message);
 	}
 
 	/**
-	 * Default-mode header-and-message form with a width.
+	 * Default-mode header-and-message form with a column width.
 	 */
-	public static String dividerBox(int maxLineLength, String header,
+	public static String dividerBox(int columnWidth, String header,
 	                                String message) {
 
-		return DividerBoxFactory.getDividerBox(FxMode.Default(), maxLineLength,
+		return DividerBoxFactory.getDividerBox(FxMode.Default(), columnWidth,
 		                                       header, message);
 	}
 
